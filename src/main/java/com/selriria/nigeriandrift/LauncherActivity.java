@@ -1,0 +1,39 @@
+package com.selriria.nigeriandrift;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+/**
+ * Launcher activity that locks the screen to landscape on newer Android versions.
+ */
+public class LauncherActivity extends a_2 {
+
+    /**
+     * This override returns the inherited Uri unchanged.
+     */
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // The comparison is strict, so API 26 itself takes the else branch and gets no forced
+        // orientation.
+        if(Build.VERSION.SDK_INT > 26)
+        {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        }
+        else
+        {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}

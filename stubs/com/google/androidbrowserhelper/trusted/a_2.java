@@ -1,4 +1,4 @@
-// Stand-in for the browser helper's launcher.
+// Stand-in for the helper's launcher.
 package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
@@ -8,7 +8,6 @@ public class a_2 extends android.app.Activity {
         return getIntent().getData();
     }
 
-    @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         startActivity(new Intent(Intent.ACTION_VIEW, j()));

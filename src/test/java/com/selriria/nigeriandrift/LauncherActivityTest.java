@@ -1,14 +1,13 @@
 package com.selriria.nigeriandrift;
 
-import org.junit.Assert;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
     @Test
     public void opensLandscape() {
-        Assert.assertEquals(0, org.robolectric.Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+        Assert.assertEquals(0, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
 }

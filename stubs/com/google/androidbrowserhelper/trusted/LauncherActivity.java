@@ -3,13 +3,13 @@ package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 
-public class a_2 extends android.app.Activity {
-    protected android.net.Uri j() {
+public class LauncherActivity extends android.app.Activity {
+    protected android.net.Uri getLaunchingUrl() {
         return getIntent().getData();
     }
 
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }

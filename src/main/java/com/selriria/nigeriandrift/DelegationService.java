@@ -1,11 +1,9 @@
 package com.selriria.nigeriandrift;
 
-import R.g_2;
-
 /**
- * Inherits all behavior from g_2; onCreate only calls the superclass.
+ * Inherits all behavior; onCreate only calls the superclass.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

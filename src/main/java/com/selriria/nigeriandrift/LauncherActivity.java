@@ -25,7 +25,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
         // The comparison is strict, so API 26 itself takes the else branch and gets no forced
         // orientation.
-        if(Build.VERSION.SDK_INT > 26)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
